@@ -19,7 +19,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
         Log.d("GcmIntentService", context.getPackageName());
         // Redirects the received intent to GcmIntentService and holds a wake lock until that
         // service releases it.
-        startWakefulService(context, (intent.setComponent(comp)));
+        startWakefulService(context, intent.setComponent(comp));
         // Marks the ordered broadcast as handled.
         setResultCode(Activity.RESULT_OK);
     }
